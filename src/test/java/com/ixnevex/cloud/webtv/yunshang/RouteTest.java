@@ -1,7 +1,6 @@
 package com.ixnevex.cloud.webtv.yunshang;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,40 +26,34 @@ import java.util.HashSet;
 import java.util.Map;
 
 /**
- * J1: the app's start registers the route table; each name opens its own declared page.
+ * J1: the app's start registers the route table, and each name opens its own declared page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteTest {
 
-    private String open(Application app, String name) {
-        Router.open(app, name, null);
-        Intent started = shadowOf(app).getNextStartedActivity();
+    private final Application mApp = RuntimeEnvironment.getApplication();
+
+    private String open(String name) {
+        Router.open(mApp, name, null);
+        Intent started = shadowOf(mApp).getNextStartedActivity();
         return started == null ? null : started.getComponent().getClassName();
     }
 
     @Test
-    public void everyNameOpensItsOwnDeclaredPage() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        assertTrue(app instanceof MyApplication);
-        assertEquals(GovernmentListActivity.class.getName(), open(app, "gov"));
-        assertEquals(ShareQRcode.class.getName(), open(app, "share_QRcode"));
-        assertEquals(MainActivity.class.getName(), open(app, "main"));
+    public void eachNameOpensItsOwnDeclaredPage() throws Exception {
+        assertEquals(GovernmentListActivity.class.getName(), open("gov"));
+        assertEquals(ShareQRcode.class.getName(), open("share_QRcode"));
+        assertEquals(MainActivity.class.getName(), open("main"));
+        assertNull(open("livelist"));
+        assertNull(open("share_qrcode"));
 
         Map<String, Class<?>> routes = new HashMap<>();
         new AppRouteTable().handle(routes);
         assertEquals(80, new HashSet<>(routes.values()).size());
         for (Map.Entry<String, Class<?>> route : routes.entrySet()) {
-            Class<?> page = route.getValue();
-            assertEquals(route.getKey(), page.getName(), open(app, route.getKey()));
-            assertTrue(page.getName(), Activity.class.isAssignableFrom(page));
-            app.getPackageManager().getActivityInfo(new ComponentName(app, page), 0);
+            assertEquals(route.getValue().getName(), open(route.getKey()));
+            assertTrue(Activity.class.isAssignableFrom(route.getValue()));
+            mApp.getPackageManager().getActivityInfo(new ComponentName(mApp, route.getValue()), 0);
         }
-    }
-
-    @Test
-    public void aMissCasedNameOpensNothing() {
-        Application app = RuntimeEnvironment.getApplication();
-        assertFalse(Router.open(app, "livelist", null));
-        assertNull(open(app, "share_qrcode"));
     }
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.activity;
 
-import android.app.Activity;
-
-public class ActivityListActivity extends Activity {
+public class ActivityListActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.city;
 
-import android.app.Activity;
-
-public class CityActivity extends Activity {
+public class CityActivity extends android.app.Activity {
 }

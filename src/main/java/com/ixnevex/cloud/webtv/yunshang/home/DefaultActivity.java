@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.home;
 
-import android.app.Activity;
-
-public class DefaultActivity extends Activity {
+public class DefaultActivity extends android.app.Activity {
 }

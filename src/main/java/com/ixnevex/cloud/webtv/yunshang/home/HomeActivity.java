@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.home;
 
-import android.app.Activity;
-
-public class HomeActivity extends Activity {
+public class HomeActivity extends android.app.Activity {
 }

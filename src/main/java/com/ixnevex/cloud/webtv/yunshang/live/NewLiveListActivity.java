@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.live;
 
-import android.app.Activity;
-
-public class NewLiveListActivity extends Activity {
+public class NewLiveListActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.main;
 
-import android.app.Activity;
-
-public class MainActivity extends Activity {
+public class MainActivity extends android.app.Activity {
 }

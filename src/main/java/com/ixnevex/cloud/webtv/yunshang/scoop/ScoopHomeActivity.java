@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.scoop;
 
-import android.app.Activity;
-
-public class ScoopHomeActivity extends Activity {
+public class ScoopHomeActivity extends android.app.Activity {
 }

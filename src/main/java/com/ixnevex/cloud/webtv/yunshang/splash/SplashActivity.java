@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.splash;
 
-import android.app.Activity;
-
-public class SplashActivity extends Activity {
+public class SplashActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.user;
 
-import android.app.Activity;
-
-public class ShareQRcode extends Activity {
+public class ShareQRcode extends android.app.Activity {
 }

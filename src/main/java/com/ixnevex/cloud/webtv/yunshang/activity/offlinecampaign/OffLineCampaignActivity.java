@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.activity.offlinecampaign;
 
-import android.app.Activity;
-
-public class OffLineCampaignActivity extends Activity {
+public class OffLineCampaignActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.activity.temp;
 
-import android.app.Activity;
-
-public class ActivityListTempActivity extends Activity {
+public class ActivityListTempActivity extends android.app.Activity {
 }

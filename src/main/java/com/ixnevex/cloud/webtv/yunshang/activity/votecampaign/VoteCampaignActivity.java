@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.activity.votecampaign;
 
-import android.app.Activity;
-
-public class VoteCampaignActivity extends Activity {
+public class VoteCampaignActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.circle.add;
 
-import android.app.Activity;
-
-public class AddCircleActivity extends Activity {
+public class AddCircleActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.circle.complain;
 
-import android.app.Activity;
-
-public class CircleComplainActivity extends Activity {
+public class CircleComplainActivity extends android.app.Activity {
 }

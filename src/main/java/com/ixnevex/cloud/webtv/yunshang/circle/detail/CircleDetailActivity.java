@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.circle.detail;
 
-import android.app.Activity;
-
-public class CircleDetailActivity extends Activity {
+public class CircleDetailActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.circle.message;
 
-import android.app.Activity;
-
-public class CircleMessageActivity extends Activity {
+public class CircleMessageActivity extends android.app.Activity {
 }

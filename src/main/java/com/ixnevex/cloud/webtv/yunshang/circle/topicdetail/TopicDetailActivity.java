@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.circle.topicdetail;
 
-import android.app.Activity;
-
-public class TopicDetailActivity extends Activity {
+public class TopicDetailActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.circle.usercenter;
 
-import android.app.Activity;
-
-public class CircleUserActivity extends Activity {
+public class CircleUserActivity extends android.app.Activity {
 }

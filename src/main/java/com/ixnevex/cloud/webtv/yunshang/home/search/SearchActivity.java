@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.home.search;
 
-import android.app.Activity;
-
-public class SearchActivity extends Activity {
+public class SearchActivity extends android.app.Activity {
 }

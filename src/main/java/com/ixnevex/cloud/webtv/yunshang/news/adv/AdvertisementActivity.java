@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.adv;
 
-import android.app.Activity;
-
-public class AdvertisementActivity extends Activity {
+public class AdvertisementActivity extends android.app.Activity {
 }

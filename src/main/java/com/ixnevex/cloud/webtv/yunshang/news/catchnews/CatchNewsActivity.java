@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.catchnews;
 
-import android.app.Activity;
-
-public class CatchNewsActivity extends Activity {
+public class CatchNewsActivity extends android.app.Activity {
 }

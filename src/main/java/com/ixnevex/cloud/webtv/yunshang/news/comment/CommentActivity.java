@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.comment;
 
-import android.app.Activity;
-
-public class CommentActivity extends Activity {
+public class CommentActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.goodlife;
 
-import android.app.Activity;
-
-public class GoodLifeActivity extends Activity {
+public class GoodLifeActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.live;
 
-import android.app.Activity;
-
-public class LiveListActivity extends Activity {
+public class LiveListActivity extends android.app.Activity {
 }

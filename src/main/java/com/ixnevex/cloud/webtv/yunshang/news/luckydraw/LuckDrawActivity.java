@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.luckydraw;
 
-import android.app.Activity;
-
-public class LuckDrawActivity extends Activity {
+public class LuckDrawActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.mixlive;
 
-import android.app.Activity;
-
-public class MixLiveListActivity extends Activity {
+public class MixLiveListActivity extends android.app.Activity {
 }

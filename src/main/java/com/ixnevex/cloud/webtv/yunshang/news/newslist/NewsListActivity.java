@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.newslist;
 
-import android.app.Activity;
-
-public class NewsListActivity extends Activity {
+public class NewsListActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.normal;
 
-import android.app.Activity;
-
-public class NormalNewsActivity extends Activity {
+public class NormalNewsActivity extends android.app.Activity {
 }

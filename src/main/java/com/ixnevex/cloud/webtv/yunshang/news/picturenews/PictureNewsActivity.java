@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.picturenews;
 
-import android.app.Activity;
-
-public class PictureNewsActivity extends Activity {
+public class PictureNewsActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.smallvideo;
 
-import android.app.Activity;
-
-public class SmallVideoActivity extends Activity {
+public class SmallVideoActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.video;
 
-import android.app.Activity;
-
-public class VideoNewsActivity extends Activity {
+public class VideoNewsActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.scoop.addscoop;
 
-import android.app.Activity;
-
-public class ScoopAddPictureActivity extends Activity {
+public class ScoopAddPictureActivity extends android.app.Activity {
 }

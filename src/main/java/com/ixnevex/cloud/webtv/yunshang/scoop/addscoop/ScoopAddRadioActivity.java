@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.scoop.addscoop;
 
-import android.app.Activity;
-
-public class ScoopAddRadioActivity extends Activity {
+public class ScoopAddRadioActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.scoop.addscoop;
 
-import android.app.Activity;
-
-public class ScoopAddVideoActivity extends Activity {
+public class ScoopAddVideoActivity extends android.app.Activity {
 }

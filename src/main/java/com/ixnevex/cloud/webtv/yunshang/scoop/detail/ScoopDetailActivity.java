@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.scoop.detail;
 
-import android.app.Activity;
-
-public class ScoopDetailActivity extends Activity {
+public class ScoopDetailActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.scoop.topic;
 
-import android.app.Activity;
-
-public class ScoopTopicActivity extends Activity {
+public class ScoopTopicActivity extends android.app.Activity {
 }

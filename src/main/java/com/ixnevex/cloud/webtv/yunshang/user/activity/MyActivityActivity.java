@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.user.activity;
 
-import android.app.Activity;
-
-public class MyActivityActivity extends Activity {
+public class MyActivityActivity extends android.app.Activity {
 }

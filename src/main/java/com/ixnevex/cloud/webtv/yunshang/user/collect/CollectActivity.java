@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.user.collect;
 
-import android.app.Activity;
-
-public class CollectActivity extends Activity {
+public class CollectActivity extends android.app.Activity {
 }

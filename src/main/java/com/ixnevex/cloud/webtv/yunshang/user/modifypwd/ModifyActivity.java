@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.user.modifypwd;
 
-import android.app.Activity;
-
-public class ModifyActivity extends Activity {
+public class ModifyActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.user.register;
 
-import android.app.Activity;
-
-public class RegisterActivity extends Activity {
+public class RegisterActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.user.setting;
 
-import android.app.Activity;
-
-public class SettingActivity extends Activity {
+public class SettingActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.user.userinfo;
 
-import android.app.Activity;
-
-public class UserInfoActivity extends Activity {
+public class UserInfoActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.user.userlist;
 
-import android.app.Activity;
-
-public class UserListActivity extends Activity {
+public class UserListActivity extends android.app.Activity {
 }

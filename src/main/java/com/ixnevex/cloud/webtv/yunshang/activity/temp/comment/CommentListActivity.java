@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.activity.temp.comment;
 
-import android.app.Activity;
-
-public class CommentListActivity extends Activity {
+public class CommentListActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.activity.temp.detail;
 
-import android.app.Activity;
-
-public class ActAlbumActivity extends Activity {
+public class ActAlbumActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.activity.temp.signup;
 
-import android.app.Activity;
-
-public class SignUpActActivity extends Activity {
+public class SignUpActActivity extends android.app.Activity {
 }

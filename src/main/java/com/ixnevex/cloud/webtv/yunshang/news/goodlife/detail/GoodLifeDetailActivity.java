@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.goodlife.detail;
 
-import android.app.Activity;
-
-public class GoodLifeDetailActivity extends Activity {
+public class GoodLifeDetailActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.goodlife.list;
 
-import android.app.Activity;
-
-public class GoodLifeListActivity extends Activity {
+public class GoodLifeListActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.information.info;
 
-import android.app.Activity;
-
-public class InformationActivity extends Activity {
+public class InformationActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.information.program;
 
-import android.app.Activity;
-
-public class ProgramActivity extends Activity {
+public class ProgramActivity extends android.app.Activity {
 }

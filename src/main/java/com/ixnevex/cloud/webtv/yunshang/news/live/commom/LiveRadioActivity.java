@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.live.commom;
 
-import android.app.Activity;
-
-public class LiveRadioActivity extends Activity {
+public class LiveRadioActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.live.interactive;
 
-import android.app.Activity;
-
-public class RoomActivity extends Activity {
+public class RoomActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.live.normal;
 
-import android.app.Activity;
-
-public class LiveNormalActivity extends Activity {
+public class LiveNormalActivity extends android.app.Activity {
 }

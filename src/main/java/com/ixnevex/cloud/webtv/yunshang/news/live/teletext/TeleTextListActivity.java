@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.live.teletext;
 
-import android.app.Activity;
-
-public class TeleTextListActivity extends Activity {
+public class TeleTextListActivity extends android.app.Activity {
 }

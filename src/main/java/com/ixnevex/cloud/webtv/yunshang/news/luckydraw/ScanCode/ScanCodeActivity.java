@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.luckydraw.ScanCode;
 
-import android.app.Activity;
-
-public class ScanCodeActivity extends Activity {
+public class ScanCodeActivity extends android.app.Activity {
 }

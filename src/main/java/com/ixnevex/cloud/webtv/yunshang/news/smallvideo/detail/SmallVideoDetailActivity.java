@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.smallvideo.detail;
 
-import android.app.Activity;
-
-public class SmallVideoDetailActivity extends Activity {
+public class SmallVideoDetailActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.smallvideo.homelist;
 
-import android.app.Activity;
-
-public class SmallVideoListActivity extends Activity {
+public class SmallVideoListActivity extends android.app.Activity {
 }

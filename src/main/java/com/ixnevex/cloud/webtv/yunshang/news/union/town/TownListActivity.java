@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.union.town;
 
-import android.app.Activity;
-
-public class TownListActivity extends Activity {
+public class TownListActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.user.login.code;
 
-import android.app.Activity;
-
-public class LoginCodeActivity extends Activity {
+public class LoginCodeActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.user.login.normal;
 
-import android.app.Activity;
-
-public class LoginNormalActivity extends Activity {
+public class LoginNormalActivity extends android.app.Activity {
 }

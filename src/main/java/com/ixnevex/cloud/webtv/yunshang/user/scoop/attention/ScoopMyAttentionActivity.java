@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.user.scoop.attention;
 
-import android.app.Activity;
-
-public class ScoopMyAttentionActivity extends Activity {
+public class ScoopMyAttentionActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.user.scoop.mine;
 
-import android.app.Activity;
-
-public class ScoopMineActivity extends Activity {
+public class ScoopMineActivity extends android.app.Activity {
 }

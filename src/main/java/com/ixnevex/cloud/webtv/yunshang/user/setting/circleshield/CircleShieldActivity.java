@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.user.setting.circleshield;
 
-import android.app.Activity;
-
-public class CircleShieldActivity extends Activity {
+public class CircleShieldActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.view.video.emptyvideo;
 
-import android.app.Activity;
-
-public class EmptyControlVideoActivity extends Activity {
+public class EmptyControlVideoActivity extends android.app.Activity {
 }

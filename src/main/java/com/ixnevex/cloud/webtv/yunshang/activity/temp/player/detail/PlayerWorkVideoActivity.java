@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.activity.temp.player.detail;
 
-import android.app.Activity;
-
-public class PlayerWorkVideoActivity extends Activity {
+public class PlayerWorkVideoActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.live.teletext.detail;
 
-import android.app.Activity;
-
-public class TeleTextActivity extends Activity {
+public class TeleTextActivity extends android.app.Activity {
 }

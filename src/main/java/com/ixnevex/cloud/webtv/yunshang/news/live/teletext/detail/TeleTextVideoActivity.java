@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.live.teletext.detail;
 
-import android.app.Activity;
-
-public class TeleTextVideoActivity extends Activity {
+public class TeleTextVideoActivity extends android.app.Activity {
 }

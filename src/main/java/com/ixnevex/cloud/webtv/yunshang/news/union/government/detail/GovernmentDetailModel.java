@@ -112,7 +112,7 @@ public class GovernmentDetailModel implements GovernmentDetailContract.Governmen
             public void onError(Call call, Exception e, int id) {
                 if (!call.isCanceled()) {
                     Log.e("error_http", "" + e.getMessage());
-                    mPresenter.setTopError("网络异常，加载推荐内容失败！");
+                    mPresenter.setBottomError(1, "网络异常，加载推荐内容失败！");
                 }
             }
 

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.union.special.detail;
 
-import android.app.Activity;
-
-public class SpecialDetailActivity extends Activity {
+public class SpecialDetailActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.union.town.addmeeting;
 
-import android.app.Activity;
-
-public class AddMeetingActivity extends Activity {
+public class AddMeetingActivity extends android.app.Activity {
 }

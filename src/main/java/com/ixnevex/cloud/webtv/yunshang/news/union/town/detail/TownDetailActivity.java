@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.union.town.detail;
 
-import android.app.Activity;
-
-public class TownDetailActivity extends Activity {
+public class TownDetailActivity extends android.app.Activity {
 }

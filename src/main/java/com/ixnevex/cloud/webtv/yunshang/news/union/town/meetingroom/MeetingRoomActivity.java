@@ -1,6 +1,4 @@
 package com.ixnevex.cloud.webtv.yunshang.news.union.town.meetingroom;
 
-import android.app.Activity;
-
-public class MeetingRoomActivity extends Activity {
+public class MeetingRoomActivity extends android.app.Activity {
 }
