@@ -1,20 +1,7 @@
 package com.ixnevex.cloud.webtv.yunshang.entity.json;
 
-import java.util.List;
-
 /**
- * A section's recommendations.
+ * A section's recommendations: the same shape as its sub-sections.
  */
-public class JsonUnionRec {
-
-    private int code;
-    private List<JsonUnion.Item> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public List<JsonUnion.Item> getData() {
-        return data;
-    }
+public class JsonUnionRec extends JsonUnion {
 }
