@@ -12,8 +12,6 @@ import com.ixnevex.cloud.webtv.yunshang.entity.json.JsonUnionRec;
 import com.ixnevex.cloud.webtv.yunshang.utils.ContextUtilts;
 import com.zhy.http.okhttp.OkHttpUtils;
 
-import java.util.List;
-
 import okhttp3.Call;
 
 /**
@@ -51,7 +49,7 @@ public class GovernmentDetailModel implements GovernmentDetailContract.Governmen
                 // The response code is not checked here. Any non-empty data is shown, and a null
                 // or empty list goes to setTopError.
                 if (response.getData() != null && response.getData().size() > 0) {
-                    mPresenter.setTop((List) response.getData());
+                    mPresenter.setTop(response.getData());
                 } else {
                     mPresenter.setTopError("error or no data!");
                 }
@@ -86,7 +84,7 @@ public class GovernmentDetailModel implements GovernmentDetailContract.Governmen
             public void onResponse(JsonUnion response, int id) {
                 if (response.getCode() == 200) {
                     if (response.getData() != null && response.getData().size() > 0) {
-                        mPresenter.setMiddle((List) response.getData());
+                        mPresenter.setMiddle(response.getData());
                     } else {
                         mPresenter.setError(2, "暂无任何内容！");
                     }
@@ -122,7 +120,7 @@ public class GovernmentDetailModel implements GovernmentDetailContract.Governmen
                 // other response code.
                 if (response.getCode() == 200) {
                     if (response.getData() != null && response.getData().size() > 0) {
-                        mPresenter.setBottom((List) response.getData());
+                        mPresenter.setBottom(response.getData());
                     } else {
                         mPresenter.setBottomError(0, "error or no data!");
                     }
