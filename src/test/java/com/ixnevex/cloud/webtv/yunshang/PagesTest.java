@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * J2 to J5: each page opened by its route, through its presenter and model, against the
+ * Each page opened by its route, through its presenter and model, against the
  * stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import java.util.HashSet;
 import java.util.Map;
 
 /**
- * J1: the app's start registers the route table, and each name opens its own declared page.
+ * The app's start registers the route table, and each name opens its own declared page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteTest {
